@@ -1,7 +1,7 @@
 // Stand-ins for the Chartboost SDK's ad, events and errors (the SDK is not served here).
 package com.chartboost.sdk.events
 
-class Ad(val location: String)
+data class Ad(val location: String)
 data class CacheEvent(val ad: Ad)
 data class ShowEvent(val ad: Ad)
 data class ClickEvent(val ad: Ad)
